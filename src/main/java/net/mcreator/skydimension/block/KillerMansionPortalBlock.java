@@ -1,0 +1,10 @@
+package net.mcreator.skydimension.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class KillerMansionPortalBlock extends Block {
+	public KillerMansionPortalBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.skydimension.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class KillerMansionItem extends Item {
+	public KillerMansionItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40749_));
+	}
+}
