@@ -13,5 +13,5 @@ public class RegistryObject<T> {
 
 	public ResourceLocation getId() { return id; }
 
-	public T get() { return Objects.requireNonNull(value, "Registry Object not present: " + id); }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }
